@@ -19,7 +19,7 @@ public abstract class EntityMixin {
      * Runs before every setVelocity call, and cancelling skips that call, so a listed entity's
      * velocity stays unchanged.
      */
-    @Inject(method = "setVelocity", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_18799", at = @At("HEAD"), cancellable = true)
     private void onSetVelocity(class_243 velocity, CallbackInfo ci) {
         // Get the entity this mixin is applied to
         class_1297 entity = (class_1297) (Object) this;
